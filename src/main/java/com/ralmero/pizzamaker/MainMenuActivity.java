@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.DisplayMetrics;
-import android.util.Log;
 
 import java.io.IOException;
 
@@ -51,7 +50,8 @@ public class MainMenuActivity extends BaseGameActivity
 		}
 		catch(IOException e)
 		{
-			Log.e("MainMenuActivity", "music.ogg failed to load", e);
+			// The menu's music toggle needs it, so the start fails without it.
+			throw new IllegalStateException("mfx/music.ogg failed to load", e);
 		}
 		if(Settings.MusicEnable)
 		{
