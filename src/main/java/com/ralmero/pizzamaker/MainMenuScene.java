@@ -293,7 +293,7 @@ public class MainMenuScene extends Scene
     	bg.setSize(cxt.CAMERA_WIDTH,cxt.CAMERA_HEIGHT);
     	Smoke.setSize(getX(236), getY(256));
     	// Copies Smoke's size so both puffs match.
-    	Smoke2.setSize(Smoke);
+    	Smoke2.setSize(Smoke.getWidth(), Smoke.getHeight());
     	Smoke.setPosition(getX(90),getY(160));
     	Smoke2.setPosition(getX(260),getY(160));
     	Play.setSize(getX(128), getY(64));

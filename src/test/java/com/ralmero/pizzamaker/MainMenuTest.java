@@ -50,6 +50,7 @@ public class MainMenuTest
 		assertEquals(cxt.getResources().getDisplayMetrics().widthPixels, cxt.CAMERA_WIDTH);
 		assertEquals(255f / 480 * cxt.CAMERA_WIDTH, menu.Store.getX(), 0.01f);
 		assertEquals(580f / 800 * cxt.CAMERA_HEIGHT, menu.Store.getY(), 0.01f);
+		assertEquals(menu.Smoke.getHeight(), menu.Smoke2.getHeight(), 0f);
 		assertEquals(0, menu.Music.getCurrentTileIndex());
 		assertTrue(cxt.bgMusic.isPlaying());
 		assertTrue(cxt.bgMusic.isLooping());

@@ -32,11 +32,6 @@ public class Sprite extends Entity
 		mHeight = pHeight;
 	}
 
-	public void setSize(Sprite pOther)
-	{
-		setSize(pOther.getWidth(), pOther.getHeight());
-	}
-
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
 		return false;
